@@ -1,0 +1,56 @@
+package com.dialog.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    /**
+     * Only the XML constructor exists, so this view comes from inflating a layout.
+     */
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+
+        // Both buttons are looked up only after inflation, so every setter below needs inflation
+        // finished first. The layout must contain both ids, or findViewById returns null.
+        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    public void setCancelText(CharSequence text){
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text){
+        sureButton.setText(text);
+    }
+
+    public void setCancelColor(int color){
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color){
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener){
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener){
+        sureButton.setOnClickListener(listener);
+    }
+
+}
