@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Both buttons are looked up only after inflation, so every setter below needs inflation
         // finished first. The layout must contain both ids, or findViewById returns null.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
